@@ -42,9 +42,9 @@ public class KulinerActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // Unary plus leaves position unchanged; the tapped row's index looks up Nama
+                // The tapped row's index looks up Nama
                 // directly, so the row order must follow Nama.
-                String Pilihitem = Nama[+position];
+                String Pilihitem = Nama[position];
 
                 Toast.makeText(getApplicationContext(), Pilihitem, Toast.LENGTH_SHORT).show();
             }

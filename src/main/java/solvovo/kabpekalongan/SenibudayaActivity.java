@@ -42,9 +42,9 @@ public class SenibudayaActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // The unary plus changes nothing; position indexes Nama directly, so a click shows
+                // Position indexes Nama directly, so a click shows
                 // the name at the same place in the list.
-                String Pilihitem = Nama[+position];
+                String Pilihitem = Nama[position];
 
                 Toast.makeText(SenibudayaActivity.this.getApplicationContext(), Pilihitem, Toast.LENGTH_SHORT).show();
             }

@@ -44,7 +44,7 @@ public class WisataActivity extends AppCompatActivity {
 
                 // Position is used unchanged as an index into Nama, so the toast text relies on
                 // the adapter rows following Nama's order.
-                String Pilihitem = Nama[+position];
+                String Pilihitem = Nama[position];
 
                 Toast.makeText(getApplicationContext(), Pilihitem, Toast.LENGTH_SHORT).show();
             }
