@@ -36,7 +36,7 @@ public class KulinerActivity extends AppCompatActivity {
 
         CustomAdapter adapter = new CustomAdapter(KulinerActivity.this, Nama, Gambar);
 
-        list = (ListView)findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -36,7 +36,7 @@ public class WisataActivity extends AppCompatActivity {
 
         CustomAdapter adapter = new CustomAdapter(WisataActivity.this, Nama, Gambar);
 
-        list = (ListView)findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
