@@ -46,7 +46,7 @@ public class SenibudayaActivity extends AppCompatActivity {
                 // the name at the same place in the list.
                 String Pilihitem = Nama[position];
 
-                Toast.makeText(SenibudayaActivity.this.getApplicationContext(), Pilihitem, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), Pilihitem, Toast.LENGTH_SHORT).show();
             }
         });
 
