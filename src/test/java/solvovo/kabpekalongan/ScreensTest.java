@@ -37,12 +37,12 @@ public class ScreensTest {
 
     /** Each row shows Nama[i] beside Gambar[i]; a tap on a row toasts that row's name. */
     private void check(Activity activity, String[] nama, Integer[] gambar) {
-        ListView list = (ListView) activity.findViewById(R.id.list);
+        ListView list = activity.findViewById(R.id.list);
         assertEquals(6, list.getChildCount());
         for (int i = 0; i < 6; i++) {
             View row = list.getChildAt(i);
             assertEquals(nama[i], ((TextView) row.findViewById(R.id.nama)).getText().toString());
-            ImageView image = (ImageView) row.findViewById(R.id.gambar);
+            ImageView image = row.findViewById(R.id.gambar);
             assertEquals((int) gambar[i], shadowOf(image.getDrawable()).getCreatedFromResId());
         }
         for (int i : new int[] {1, 5}) {
